@@ -1,0 +1,85 @@
+package net.mcreator.gamamod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Fence-shaped block gamamod:trap, with its block item and inventory model.
+ */
+@Elementsgamamod.ModElement.Tag
+public class MCreatorTrap extends Elementsgamamod.ModElement {
+	/**
+	 * Forge fills this field once the block is registered. Any read before that sees null.
+	 */
+	@GameRegistry.ObjectHolder("gamamod:trap")
+	public static final Block block = null;
+
+	public MCreatorTrap(Elementsgamamod instance) {
+		super(instance, 94);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// This supplier reads the injected field, so it must run after the block supplier has been
+		// registered.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+    @Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets an inventory model, and the item is looked up from the injected
+		// block.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("gamamod:trap", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockFence {
+		public BlockCustom() {
+			super(Material.field_151573_f, Material.field_151573_f.func_151565_r());
+			setRegistryName("trap");
+			func_149663_c("trap");
+
+			
+
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			// Returns false for every state.
+			return false;
+		}
+
+		/**
+		 * Replaces the default drops. It always gives exactly one trap, whatever the fortune level
+		 * or state.
+		 */
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+			drops.add(new ItemStack(MCreatorTrap.block, (int) (1)));
+		}
+	}
+}
