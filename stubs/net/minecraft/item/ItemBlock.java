@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2's ItemBlock.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	protected final Block field_150939_a; // block
+
+	public ItemBlock(Block block) {
+		this.field_150939_a = block;
+	}
+
+	/** getBlock */
+	public Block func_179223_d() {
+		return field_150939_a;
+	}
+}
