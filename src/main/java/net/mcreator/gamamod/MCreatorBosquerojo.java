@@ -1,0 +1,34 @@
+package net.mcreator.gamamod;
+
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsgamamod.ModElement.Tag
+public class MCreatorBosquerojo extends Elementsgamamod.ModElement {
+	@GameRegistry.ObjectHolder("gamamod:bosquerojo")
+	public static final BiomeGenCustom biome = null;
+
+	public MCreatorBosquerojo(Elementsgamamod instance) {
+		super(instance, 193);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Lets the world generator pick this biome, with weight 10.
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
+	}
+
+	public static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom() {
+			super(new Biome.BiomeProperties("Bosquerojo"));
+			setRegistryName("bosquerojo");
+		}
+	}
+}
