@@ -122,12 +122,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** ToolMaterial: what EnumHelper.addToolMaterial was given. */
 	public static class ToolMaterial {
-		final String name;
-		final int harvestLevel;
-		final int maxUses;
-		final float efficiency;
-		final float attackDamage;
-		final int enchantability;
+		public final String name;
+		public final int harvestLevel;
+		public final int maxUses;
+		public final float efficiency;
+		public final float attackDamage;
+		public final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
 			this.name = name;
@@ -136,11 +136,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			this.efficiency = efficiency;
 			this.attackDamage = attackDamage;
 			this.enchantability = enchantability;
-		}
-
-		@Override
-		public String toString() {
-			return name;
 		}
 	}
 }

@@ -35,12 +35,12 @@ public abstract class EntityArrow extends Entity {
 			this.field_70251_a = EntityArrow.PickupStatus.ALLOWED;
 	}
 
-	/** shoot: moves along the direction at the velocity, spread by the inaccuracy. */
+	/** shoot: moves along the direction at the velocity (the stand-in does not spread it). */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
-		this.field_70159_w = (x / length + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * velocity;
-		this.field_70181_x = (y / length + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * velocity;
-		this.field_70179_y = (z / length + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy) * velocity;
+		this.field_70159_w = x / length * velocity;
+		this.field_70181_x = y / length * velocity;
+		this.field_70179_y = z / length * velocity;
 	}
 
 	/** setIsCritical */

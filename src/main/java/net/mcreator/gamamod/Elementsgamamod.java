@@ -46,8 +46,7 @@ public class Elementsgamamod implements IFuelHandler {
 		try {
 			for (ASMDataTable.ASMData asmData : event.getAsmData().getAll(ModElement.Tag.class.getName())) {
 				Class<?> clazz = Class.forName(asmData.getClassName());
-				if (clazz.getSuperclass() == Elementsgamamod.ModElement.class)
-					elements.add((Elementsgamamod.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+				elements.add((Elementsgamamod.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -1,7 +1,11 @@
 package net.mcreator.gamamod;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
@@ -21,31 +25,33 @@ class ArmourTest {
 		Loader.instance().loadMods();
 	}
 
-	/** Durability is the slot's base (boots 13, legs 15, chest 16, helmet 11) times the factor. */
-	static void assertSet(int factor, int[] reductions, int enchantability, float toughness, Item... pieces) {
-		int[] base = {13, 15, 16, 11};
-		for (Item piece : pieces) {
-			ItemArmor armor = (ItemArmor) piece;
-			int slot = armor.field_77881_a.func_188454_b();
-			assertEquals(base[slot] * factor, armor.func_77612_l());
-			assertEquals(reductions[slot], armor.field_77879_b);
-			assertEquals(enchantability, armor.func_77619_b());
-			assertEquals(toughness, armor.field_189415_e);
+	static void assertSet(String name, int factor, int[] reductions, int enchantability, float toughness, Item... pieces) {
+		EntityEquipmentSlot[] slots = {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET};
+		for (int i = 0; i < pieces.length; i++) {
+			ItemArmor piece = (ItemArmor) pieces[i];
+			ItemArmor.ArmorMaterial material = piece.func_82812_d();
+			assertEquals(slots[i], piece.field_77881_a);
+			assertSame(((ItemArmor) pieces[0]).func_82812_d(), material, "one material for the set");
+			assertEquals(Arrays.asList(name, factor, enchantability, toughness),
+					Arrays.asList(material.name, material.maxDamageFactor, material.enchantability, material.toughness));
+			assertArrayEquals(reductions, material.damageReductionAmountArray);
 		}
 	}
 
 	@Test
 	void setsHaveTheirMaterials() {
-		assertSet(24, new int[]{0, 0, 7, 2}, 12, 0F, MCreatorAquatica.helmet, MCreatorAquatica.body);
-		assertSet(23, new int[]{2, 3, 5, 2}, 10, 0.3F, MCreatorArmedkiwi.helmet, MCreatorArmedkiwi.body, MCreatorArmedkiwi.legs, MCreatorArmedkiwi.boots);
-		assertSet(26, new int[]{2, 4, 6, 3}, 11, 0.3F, MCreatorCalcitaRoja.helmet, MCreatorCalcitaRoja.body, MCreatorCalcitaRoja.legs,
+		assertSet("AQUATICA", 24, new int[]{0, 0, 7, 2}, 12, 0F, MCreatorAquatica.helmet, MCreatorAquatica.body);
+		assertSet("ARMEDKIWI", 23, new int[]{2, 3, 5, 2}, 10, 0.3F, MCreatorArmedkiwi.helmet, MCreatorArmedkiwi.body, MCreatorArmedkiwi.legs,
+				MCreatorArmedkiwi.boots);
+		assertSet("CALCITAROJA", 26, new int[]{2, 4, 6, 3}, 11, 0.3F, MCreatorCalcitaRoja.helmet, MCreatorCalcitaRoja.body, MCreatorCalcitaRoja.legs,
 				MCreatorCalcitaRoja.boots);
-		assertSet(26, new int[]{2, 4, 6, 3}, 10, 0.2F, MCreatorCalcite.helmet, MCreatorCalcite.body, MCreatorCalcite.legs, MCreatorCalcite.boots);
-		assertSet(25, new int[]{2, 5, 7, 3}, 8, 0.5F, MCreatorCarboncio.helmet, MCreatorCarboncio.body, MCreatorCarboncio.legs, MCreatorCarboncio.boots);
-		assertSet(26, new int[]{0, 0, 7, 2}, 10, 0F, MCreatorMineria.helmet, MCreatorMineria.body);
-		assertSet(28, new int[]{0, 0, 7, 2}, 11, 0F, MCreatorModocombate.helmet, MCreatorModocombate.body);
-		assertSet(40, new int[]{0, 0, 0, 7}, 20, 3F, MCreatorUltrainstinto.helmet);
-		assertEquals(EntityEquipmentSlot.FEET, ((ItemArmor) MCreatorCarboncio.boots).field_77881_a);
+		assertSet("CALCITE", 26, new int[]{2, 4, 6, 3}, 10, 0.2F, MCreatorCalcite.helmet, MCreatorCalcite.body, MCreatorCalcite.legs,
+				MCreatorCalcite.boots);
+		assertSet("CARBONCIO", 25, new int[]{2, 5, 7, 3}, 8, 0.5F, MCreatorCarboncio.helmet, MCreatorCarboncio.body, MCreatorCarboncio.legs,
+				MCreatorCarboncio.boots);
+		assertSet("MINERIA", 26, new int[]{0, 0, 7, 2}, 10, 0F, MCreatorMineria.helmet, MCreatorMineria.body);
+		assertSet("MODOCOMBATE", 28, new int[]{0, 0, 7, 2}, 11, 0F, MCreatorModocombate.helmet, MCreatorModocombate.body);
+		assertSet("ULTRAINSTINTO", 40, new int[]{0, 0, 0, 7}, 20, 3F, MCreatorUltrainstinto.helmet);
 	}
 
 	static void assertWornGives(Item piece, EntityEquipmentSlot slot, Potion potion) {

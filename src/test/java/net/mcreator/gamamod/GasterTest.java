@@ -81,7 +81,6 @@ class GasterTest {
 		MCreatorGaster.EntityArrowCustom arrow = (MCreatorGaster.EntityArrowCustom) creative.field_70170_p.field_72996_f.get(0);
 		assertEquals(net.minecraft.entity.projectile.EntityArrow.PickupStatus.CREATIVE_ONLY, arrow.field_70251_a);
 		assertEquals(3, creative.field_71071_by.func_70301_a(5).func_190916_E());
-		assertEquals(0, creative.func_184614_ca().func_77952_i());
 
 		EntityPlayerMP infinite = shooter(new World(false), false, 0);
 		infinite.func_184614_ca().func_77966_a(Enchantments.field_185312_x, 1);

@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -41,6 +42,14 @@ class LoadTest {
 		assertTrue(names(loader.items.keySet()).containsAll(names(loader.blocks.keySet())), "every block has its block item");
 		assertEquals(new TreeSet<>(Arrays.asList("minecraft:plains", "gamamod:bosquerojo", "gamamod:maganiusvegitius", "gamamod:suenosmuertos",
 				"gamamod:islas", "gamamod:magmaland", "gamamod:purplemoon", "gamamod:solar")), names(Biome.field_185377_q.keySet()));
+		// Every biome of the mod can generate, with weight 10.
+		Set<String> generated = new TreeSet<>();
+		for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(BiomeManager.BiomeType.WARM)) {
+			assertEquals(10, entry.itemWeight);
+			generated.add(entry.biome.getRegistryName().toString());
+		}
+		generated.add("minecraft:plains");
+		assertEquals(names(Biome.field_185377_q.keySet()), generated);
 		assertEquals(new TreeSet<>(Arrays.asList("gamamod:gaste_sound_atack")), names(SoundEvent.field_187505_a.keySet()));
 		assertEquals(new TreeSet<>(Arrays.asList("gamamod:viajero", "gamamod:cree", "gamamod:arana", "gamamod:entitybulletgaster",
 				"gamamod:catastros", "gamamod:phi", "gamamod:bosssolar")), names(loader.entities.keySet()));

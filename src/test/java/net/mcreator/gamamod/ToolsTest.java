@@ -5,14 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.jupiter.api.Test;
 
-import com.google.common.collect.Multimap;
-
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -30,29 +28,31 @@ class ToolsTest {
 		Loader.instance().loadMods();
 	}
 
-	static double modifier(Item item, String attribute) {
-		Multimap<String, AttributeModifier> modifiers = item.func_111205_h(EntityEquipmentSlot.MAINHAND);
-		return modifiers.get(attribute).iterator().next().func_111164_d();
+	static Object toolField(Item item, String name) throws ReflectiveOperationException {
+		Field field = ItemTool.class.getDeclaredField(name);
+		field.setAccessible(true);
+		return field.get(item);
 	}
 
-	static void assertTool(Item item, String material, int uses, double damage, double speed, String toolClass, boolean glints) {
+	static void assertTool(Item item, String material, int harvestLevel, int uses, float efficiency, float damage, int enchantability, float speed,
+			String toolClass, boolean glints) throws ReflectiveOperationException {
+		Item.ToolMaterial toolMaterial = (Item.ToolMaterial) toolField(item, "field_77862_b");
+		assertEquals(Arrays.asList(material, harvestLevel, uses, efficiency, damage, enchantability), Arrays.asList(toolMaterial.name,
+				toolMaterial.harvestLevel, toolMaterial.maxUses, toolMaterial.efficiency, toolMaterial.attackDamage, toolMaterial.enchantability));
+		assertEquals(speed, toolField(item, "field_185065_c"));
 		ItemStack stack = new ItemStack(item, 1);
-		assertEquals(material, ((ItemTool) item).func_77861_e());
-		assertEquals(uses, item.func_77612_l());
-		assertEquals(damage, modifier(item, SharedMonsterAttributes.field_111264_e.func_111108_a()), 1e-6);
-		assertEquals(speed, modifier(item, SharedMonsterAttributes.field_188790_f.func_111108_a()), 1e-6);
 		assertEquals(Collections.singleton(toolClass), item.getToolClasses(stack));
 		assertEquals(glints, item.func_77636_d(stack));
 	}
 
 	@Test
-	void toolsHaveTheirMaterialsSpeedsAndClasses() {
+	void toolsHaveTheirMaterialsSpeedsAndClasses() throws ReflectiveOperationException {
 		assertTrue(MCreatorCalcita2.block instanceof ItemPickaxe && MCreatorWotefok.block instanceof ItemPickaxe
 				&& MCreatorHongos.block instanceof ItemPickaxe && MCreatorCalcita4.block instanceof ItemSpade);
-		assertTool(MCreatorCalcita2.block, "CALCITA2", 1200, 1 + 2, -2.7F, "pickaxe", false);
-		assertTool(MCreatorCalcita4.block, "CALCITA4", 1300, 1.5 + 1.5, -3.1F, "spade", false);
-		assertTool(MCreatorWotefok.block, "WOTEFOK", 2800, 1 + 0, -1.9F, "pickaxe", true);
-		assertTool(MCreatorHongos.block, "HONGOS", 3999, 1 + 5, -4e-16F, "pickaxe", false);
+		assertTool(MCreatorCalcita2.block, "CALCITA2", 2, 1200, 7F, 2F, 12, -2.7F, "pickaxe", false);
+		assertTool(MCreatorCalcita4.block, "CALCITA4", 3, 1300, 4F, 1.5F, 2, -3.1F, "spade", false);
+		assertTool(MCreatorWotefok.block, "WOTEFOK", 3, 2800, 6.5F, 0F, 16, -1.9F, "pickaxe", true);
+		assertTool(MCreatorHongos.block, "HONGOS", 3, 3999, 4.5F, 5F, 18, -4e-16F, "pickaxe", false);
 	}
 
 	@Test
