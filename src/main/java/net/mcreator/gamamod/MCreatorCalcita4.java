@@ -33,7 +33,7 @@ public class MCreatorCalcita4 extends Elementsgamamod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, and the 3 stored as the value is never read.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("calcita4").setRegistryName("calcita4").func_77637_a(CreativeTabs.field_78040_i));

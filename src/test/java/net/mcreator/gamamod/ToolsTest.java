@@ -50,7 +50,7 @@ class ToolsTest {
 		assertTrue(MCreatorCalcita2.block instanceof ItemPickaxe && MCreatorWotefok.block instanceof ItemPickaxe
 				&& MCreatorHongos.block instanceof ItemPickaxe && MCreatorCalcita4.block instanceof ItemSpade);
 		assertTool(MCreatorCalcita2.block, "CALCITA2", 2, 1200, 7F, 2F, 12, -2.7F, "pickaxe", false);
-		assertTool(MCreatorCalcita4.block, "CALCITA4", 3, 1300, 4F, 1.5F, 2, -3.1F, "spade", false);
+		assertTool(MCreatorCalcita4.block, "CALCITA4", 3, 1300, 4F, 1.5F, 2, -3.1F, "shovel", false);
 		assertTool(MCreatorWotefok.block, "WOTEFOK", 3, 2800, 6.5F, 0F, 16, -1.9F, "pickaxe", true);
 		assertTool(MCreatorHongos.block, "HONGOS", 3, 3999, 4.5F, 5F, 18, -4e-16F, "pickaxe", false);
 	}
