@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
@@ -13,6 +14,16 @@ public class DamageSource {
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
+	}
+
+	/** causeMobDamage: the mob struck. */
+	public static DamageSource func_76358_a(EntityLivingBase mob) {
+		return new DamageSource("mob") {
+			@Override
+			public Entity func_76364_f() {
+				return mob;
+			}
+		};
 	}
 
 	/** getImmediateSource: the entity that struck, such as an arrow; none for a plain source. */

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
@@ -27,6 +28,11 @@ public class World implements IBlockAccess {
 	/** spawnEntity */
 	public boolean func_72838_d(Entity entity) {
 		return field_72996_f.add(entity);
+	}
+
+	/** Forge's countEntities: the loaded entities that count toward this type's spawn cap. */
+	public int countEntities(EnumCreatureType type, boolean forSpawnCount) {
+		return (int) field_72996_f.stream().filter(type.func_75598_a()::isInstance).count();
 	}
 
 	/** removeEntity */

@@ -16,6 +16,7 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityPotion;
@@ -78,7 +79,7 @@ public class MCreatorArana extends Elementsgamamod.ModElement {
    /**
     * Built on an animal base so it can breed, yet its target tasks still pick out players.
     */
-   public static class EntityCustom extends EntityAnimal {
+   public static class EntityCustom extends EntityAnimal implements IMob {
       public EntityCustom(World world) {
          super(world);
          this.func_70105_a(1.4F, 0.9F);

@@ -18,6 +18,7 @@ import net.minecraft.entity.ai.EntityAIMate;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -97,7 +98,7 @@ public class MCreatorCatastros extends Elementsgamamod.ModElement {
         });
     }
 
-    public static class EntityCustom extends EntityAnimal {
+    public static class EntityCustom extends EntityAnimal implements IMob {
         private final BossInfoServer bossInfo;
 
         public EntityCustom(World world) {
@@ -192,6 +193,8 @@ public class MCreatorCatastros extends Elementsgamamod.ModElement {
          */
         protected void func_110147_ax() {
             super.func_110147_ax();
+            // An animal has no attack damage of its own, so it is registered here.
+            this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(3.0D);
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
@@ -200,6 +203,13 @@ public class MCreatorCatastros extends Elementsgamamod.ModElement {
                 this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(57D);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6D);
+        }
+
+        /**
+         * The melee task hits with the attack damage, which an animal would not deal by itself.
+         */
+        public boolean func_70652_k(Entity entity) {
+            return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
         }
 
         /**

@@ -8,6 +8,7 @@ import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIFollow;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -18,6 +19,7 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityShulker;
 import net.minecraft.entity.monster.EntitySkeleton;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityPotion;
@@ -97,7 +99,7 @@ public class MCreatorViajero extends Elementsgamamod.ModElement {
 		});
 	}
 
-	public static class EntityCustom extends EntityAnimal {
+	public static class EntityCustom extends EntityAnimal implements IMob {
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a(0.6f, 1.95f);
@@ -111,6 +113,7 @@ public class MCreatorViajero extends Elementsgamamod.ModElement {
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntitySkeleton.class, true, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, MCreatorCatastros.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[] {}));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, false));
 			// Mating is added last but at priority 3, so it outranks following, door use,
 			// wandering, idle looking and swimming.
 			this.field_70714_bg.func_75776_a(6, new EntityAIFollow(this, 1, 10, 5));
@@ -165,6 +168,8 @@ public class MCreatorViajero extends Elementsgamamod.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			// An animal has no attack damage of its own, so it is registered here.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// The getter can return null for an attribute this type does not register. Each base
 			// value (0, 0.32, 26, 2) is set only where its attribute exists.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
@@ -176,6 +181,14 @@ public class MCreatorViajero extends Elementsgamamod.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2D);
 		}
+		/**
+		 * The melee task hits with the attack damage, which an animal would not deal by itself.
+		 */
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
 		/**
 		 * Offspring are plain new instances in the same world, and the partner is ignored.
 		 */

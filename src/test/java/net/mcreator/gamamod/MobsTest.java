@@ -19,6 +19,7 @@ import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityPotion;
@@ -135,10 +136,10 @@ class MobsTest {
 
 	@Test
 	void mobsHaveTheirAttributesBreedingDropsAndGear() {
-		assertAttributes(new MCreatorCatastros.EntityCustom(world), 3, 0.28, 57, null);
+		assertAttributes(new MCreatorCatastros.EntityCustom(world), 3, 0.28, 57, 6.0);
 		assertAttributes(new MCreatorCree.EntityCustom(world), 3, 0.28, 12, null);
 		assertAttributes(new MCreatorArana.EntityCustom(world), 0, 0.3, 18, null);
-		assertAttributes(new MCreatorViajero.EntityCustom(world), 0, 0.32, 26, null);
+		assertAttributes(new MCreatorViajero.EntityCustom(world), 0, 0.32, 26, 2.0);
 		assertAttributes(new MCreatorPhi.EntityCustom(world), 0, 0.3, 22, 4.0);
 		assertAttributes(new MCreatorBossSolar.EntityCustom(world), 3.9999999999999996, 0.28, 1001, 5.0);
 
@@ -157,6 +158,24 @@ class MobsTest {
 		assertSame(Items.field_151052_q, viajero.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertSame(Items.field_185159_cQ, viajero.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
 		assertSame(MCreatorSol.block, new MCreatorBossSolar.EntityCustom(world).func_184614_ca().func_77973_b());
+	}
+
+	static void assertHits(EntityAnimal mob, float damage) {
+		EntityPlayerMP player = new EntityPlayerMP(world);
+		mob.field_70714_bg.field_75782_a.stream().map(entry -> entry.field_75733_a).filter(EntityAIAttackMelee.class::isInstance)
+				.map(EntityAIAttackMelee.class::cast).findFirst().get().func_190102_a(player, 1);
+		assertEquals(player.func_110138_aP() - damage, player.func_110143_aJ());
+	}
+
+	@Test
+	void hostileAnimalsHitWithTheirAttackDamageAndCountTowardTheMonsterCap() {
+		assertHits(new MCreatorCatastros.EntityCustom(world), 6);
+		assertHits(new MCreatorViajero.EntityCustom(world), 2);
+		World spawned = new World(false);
+		Arrays.<Function<World, EntityLivingBase>>asList(MCreatorCatastros.EntityCustom::new, MCreatorPhi.EntityCustom::new, MCreatorCree.EntityCustom::new,
+				MCreatorArana.EntityCustom::new, MCreatorViajero.EntityCustom::new, MCreatorBossSolar.EntityCustom::new)
+				.forEach(mob -> spawned.func_72838_d(mob.apply(spawned)));
+		assertEquals(5, spawned.countEntities(EnumCreatureType.MONSTER, true));
 	}
 
 	static void assertBossBar(EntityLivingBase boss) throws ReflectiveOperationException {

@@ -5,6 +5,9 @@ public interface IAttributeInstance {
 	/** getBaseValue */
 	double func_111125_b();
 
+	/** getAttributeValue */
+	double func_111126_e();
+
 	/** setBaseValue */
 	void func_111128_a(double baseValue);
 }
