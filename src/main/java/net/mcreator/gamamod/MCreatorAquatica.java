@@ -41,13 +41,13 @@ public class MCreatorAquatica extends Elementsgamamod.ModElement {
    public void initElements() {
       // The protection array runs feet, legs, chest, head, so only the chest (7) and head (2)
       // slots get any. One material instance is shared by every piece below.
-      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AQUATICA", "gamamod:aquas_", 24, new int[]{0, 0, 7, 2}, 12, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AQUATICA", "gamamod:aquas_", 24, new int[]{0, 0, 7, 2}, 12, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
       // Each entry is a supplier, so the item is built when the supplier is called, not here.
       this.elements.items.add(() -> {
-         return ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("aquaticahelmet").setRegistryName("aquaticahelmet")).func_77637_a(CreativeTabs.field_78037_j);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("aquaticahelmet").setRegistryName("aquaticahelmet").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             // Runs each tick while this chest piece is worn. Only the wearer is passed on, under
             // the key "entity".
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -58,7 +58,7 @@ public class MCreatorAquatica extends Elementsgamamod.ModElement {
                $_dependencies.put("entity", entity);
                MCreatorAquaticaBodyTickEvent.executeProcedure($_dependencies);
             }
-         }).func_77655_b("aquaticabody").setRegistryName("aquaticabody")).func_77637_a(CreativeTabs.field_78037_j);
+         }.func_77655_b("aquaticabody").setRegistryName("aquaticabody").func_77637_a(CreativeTabs.field_78037_j);
       });
    }
 

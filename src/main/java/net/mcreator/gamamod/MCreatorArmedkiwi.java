@@ -36,19 +36,19 @@ public class MCreatorArmedkiwi extends Elementsgamamod.ModElement {
    public void initElements() {
       // Protection per slot runs feet, legs, chest, head: 2 + 3 + 5 + 2 gives 12 points for the
       // full set, plus 0.3 toughness. All four pieces share this one material.
-      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMEDKIWI", "gamamod:kiwi_", 23, new int[]{2, 3, 5, 2}, 10, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.3F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMEDKIWI", "gamamod:kiwi_", 23, new int[]{2, 3, 5, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.3F);
       // Suppliers defer building each item until they are called. Every piece uses render index 0.
       this.elements.items.add(() -> {
-         return ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("armedkiwihelmet").setRegistryName("armedkiwihelmet")).func_77637_a(CreativeTabs.field_78037_j);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armedkiwihelmet").setRegistryName("armedkiwihelmet").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("armedkiwibody").setRegistryName("armedkiwibody")).func_77637_a(CreativeTabs.field_78037_j);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("armedkiwibody").setRegistryName("armedkiwibody").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("armedkiwilegs").setRegistryName("armedkiwilegs")).func_77637_a(CreativeTabs.field_78037_j);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("armedkiwilegs").setRegistryName("armedkiwilegs").func_77637_a(CreativeTabs.field_78037_j);
       });
       this.elements.items.add(() -> {
-         return ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("armedkiwiboots").setRegistryName("armedkiwiboots")).func_77637_a(CreativeTabs.field_78037_j);
+         return new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("armedkiwiboots").setRegistryName("armedkiwiboots").func_77637_a(CreativeTabs.field_78037_j);
       });
    }
 

@@ -58,7 +58,7 @@ public class MCreatorBossSolar extends Elementsgamamod.ModElement {
 		// Natural spawns happen only in the biome registered as gamamod:solar. The lookup runs at
 		// init time, so it sees only what is registered by then.
 		Biome[] spawnBiomes = {
-			(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("gamamod:solar"))
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("gamamod:solar"))
 		};
 		// Spawn weight is 5 and the group size is exactly one, since min and max are both 1. It
 		// counts as a monster spawn.
@@ -99,11 +99,11 @@ public class MCreatorBossSolar extends Elementsgamamod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Every new instance starts holding one MCreatorSol.block.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSol.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSol.block, 1));
 		}
 
 		@Override
@@ -113,22 +113,22 @@ public class MCreatorBossSolar extends Elementsgamamod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorNether.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorNether.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

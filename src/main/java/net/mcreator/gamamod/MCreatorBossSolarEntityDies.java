@@ -16,6 +16,6 @@ import net.minecraft.entity.Entity;
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

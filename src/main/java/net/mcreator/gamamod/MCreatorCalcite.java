@@ -26,7 +26,7 @@ public class MCreatorCalcite extends Elementsgamamod.ModElement {
 		// texture prefix, enchantability 10 and toughness 0.2 differ. One material is shared by
 		// all four pieces.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CALCITE", "gamamod:calcite_", 26,
-				new int[]{2, 4, 6, 3}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.2f);
+				new int[]{2, 4, 6, 3}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.2f);
 		// Each supplier captures the same enuma, so the four pieces differ only by slot and name.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("calcitehelmet").setRegistryName("calcitehelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -53,7 +53,7 @@ public class MCreatorCalcites extends Elementsgamamod.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorCalcites.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorCalcites.block, 1));
 		}
 	}	
 	@SideOnly(Side.CLIENT)

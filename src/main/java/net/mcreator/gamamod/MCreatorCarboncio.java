@@ -40,7 +40,7 @@ public class MCreatorCarboncio extends Elementsgamamod.ModElement {
         // durability.
         ItemArmor.ArmorMaterial enuma = EnumHelper
                 .addArmorMaterial("CARBONCIO", "gamamod:carbonite", 25, new int[]{2, 5, 7, 3}, 8,
-                        (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5F);
+                        SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5F);
         // Each registry name must equal the path in its ObjectHolder above, or that field stays
         // null.
         this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -66,10 +66,10 @@ public class MCreatorCatastros extends Elementsgamamod.ModElement {
         // Looked up in init, not in initElements, so the mod's own biomes must already be
         // registered by then.
         Biome[] array = new Biome[]{
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("gamamod:bosquerojo")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("gamamod:maganiusvegitius")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("gamamod:suenosmuertos")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("gamamod:islas"))};
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("gamamod:bosquerojo")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("gamamod:maganiusvegitius")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("gamamod:suenosmuertos")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("gamamod:islas"))};
         // Weight 11, and the group size is always exactly 2 because min and max are both 2. It
         // spawns in the MONSTER category even though it extends EntityAnimal.
         EntityRegistry.addSpawn(EntityCustom.class, 11, 2, 2, EnumCreatureType.MONSTER, array);
@@ -134,19 +134,19 @@ public class MCreatorCatastros extends Elementsgamamod.ModElement {
          * MCreatorKiwi.block being set when this is called.
          */
         protected Item func_146068_u() {
-            return new ItemStack(MCreatorKiwi.block, (int) (1)).func_77973_b();
+            return new ItemStack(MCreatorKiwi.block, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         protected float func_70599_aP() {
@@ -168,7 +168,7 @@ public class MCreatorCatastros extends Elementsgamamod.ModElement {
         public boolean func_70877_b(ItemStack stack) {
             if (stack == null)
                 return false;
-            return new ItemStack(MCreatorKiwi.block, (int) (1)).func_77973_b() == stack.func_77973_b() ? true : false;
+            return new ItemStack(MCreatorKiwi.block, 1).func_77973_b() == stack.func_77973_b() ? true : false;
         }
 
         /**

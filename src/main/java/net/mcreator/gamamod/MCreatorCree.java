@@ -55,8 +55,8 @@ public class MCreatorCree extends Elementsgamamod.ModElement {
         // "plains" has no namespace, so it resolves to the minecraft domain. The gamamod biome
         // must already be registered when init runs.
         Biome[] array = new Biome[]{
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("gamamod:suenosmuertos")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("gamamod:suenosmuertos")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
                 // Weight 8, groups of 1 to 8, in the CREATURE category.
                 EntityRegistry.addSpawn(EntityCustom.class, 8, 1, 8, EnumCreatureType.CREATURE, array);
     }
@@ -65,7 +65,7 @@ public class MCreatorCree extends Elementsgamamod.ModElement {
     public void preInit(FMLPreInitializationEvent event) {
         // Client only. The pig model is reused with its own texture and a shadow size of 0.5.
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, (renderManager) -> {
-            return new RenderLiving(renderManager, new ModelPig(), (float) (0.5f)) {
+            return new RenderLiving(renderManager, new ModelPig(), 0.5f) {
                 protected ResourceLocation func_110775_a(Entity entity) {
                     return new ResourceLocation("gamamod:textures/pig_pug.png");
                 }
@@ -82,7 +82,7 @@ public class MCreatorCree extends Elementsgamamod.ModElement {
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
             this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
             this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
             // Shares 3 with EntityAISwimming in the same list. It is added last, but the number,
@@ -98,19 +98,19 @@ public class MCreatorCree extends Elementsgamamod.ModElement {
          * Drops a different item from the one accepted for breeding below.
          */
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation(""));
         }
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
@@ -149,7 +149,7 @@ public class MCreatorCree extends Elementsgamamod.ModElement {
         public boolean func_70877_b(ItemStack stack) {
             if (stack == null)
                 return false;
-            return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b() == stack.func_77973_b() ? true : false;
+            return new ItemStack(Items.field_151147_al, 1).func_77973_b() == stack.func_77973_b() ? true : false;
         }
 
            /**

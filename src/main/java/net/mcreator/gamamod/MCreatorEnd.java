@@ -58,7 +58,7 @@ func_149647_a(CreativeTabs.field_78030_b);
 @Override
 public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 // Always drops exactly one of itself; fortune and state are ignored.
-drops.add(new ItemStack(block, (int) (1)));
+drops.add(new ItemStack(block, 1));
 }
 }
 

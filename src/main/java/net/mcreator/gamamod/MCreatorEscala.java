@@ -64,7 +64,7 @@ public boolean func_149662_c(IBlockState state) {
 @Override
 public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 // Drops exactly one stair whatever the fortune or the state, including facing and half.
-drops.add(new ItemStack(block, (int) (1)));
+drops.add(new ItemStack(block, 1));
 }
 }
 

@@ -12,7 +12,7 @@ public class MCreatorFuego extends Elementsgamamod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares only the stack's item. Any other item gets 0, so it is not a fuel.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCarbon.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCarbon.block, 1).func_77973_b())
 			return 2134;
 		return 0;
 	}

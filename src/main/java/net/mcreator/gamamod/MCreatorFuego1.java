@@ -12,7 +12,7 @@ public class MCreatorFuego1 extends Elementsgamamod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares only the stack's item. It returns 360; every other item returns 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorMaderarefinada.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorMaderarefinada.block, 1).func_77973_b())
 			return 360;
 		return 0;
 	}

@@ -12,7 +12,7 @@ public class MCreatorFuego2 extends Elementsgamamod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares only the stack's item. It returns 1400; every other item returns 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorMaderaPiromatica.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorMaderaPiromatica.block, 1).func_77973_b())
 			return 1400;
 		return 0;
 	}

@@ -12,7 +12,7 @@ public class MCreatorFuego3 extends Elementsgamamod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares only the stack's item. It returns 301; other items return 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorHoja.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorHoja.block, 1).func_77973_b())
 			return 301;
 		return 0;
 	}

@@ -14,7 +14,7 @@ public class MCreatorFunado extends Elementsgamamod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds a smelting recipe at init: one MCreatorCalcitered gives one MCreatorRoja and 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCalcitered.block, (int) (1)),
-				new ItemStack(MCreatorRoja.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCalcitered.block, 1),
+				new ItemStack(MCreatorRoja.block, 1), 1F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorFundi extends Elementsgamamod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds a smelting recipe at init: one MCreatorOrecalcite gives one MCreatorCalcita and 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorOrecalcite.block, (int) (1)),
-				new ItemStack(MCreatorCalcita.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOrecalcite.block, 1),
+				new ItemStack(MCreatorCalcita.block, 1), 1F);
 	}
 }

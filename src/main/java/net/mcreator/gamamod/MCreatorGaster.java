@@ -73,7 +73,7 @@ public class MCreatorGaster extends Elementsgamamod.ModElement {
 		// Client only: the projectile is drawn as a flat sprite of the MCreatorEnergia item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(MCreatorEnergia.block, (int) (1)).func_77973_b(),
+						new ItemStack(MCreatorEnergia.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -93,7 +93,7 @@ public class MCreatorGaster extends Elementsgamamod.ModElement {
 				// Only the main hand gets modifiers. Both use operation 0, so 0.5 and -2.4 are
 				// added straight to the base values.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 0.5, 0));
+						new AttributeModifier(field_111210_e, "Ranged item modifier", 0.5, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
 			}
@@ -114,9 +114,9 @@ public class MCreatorGaster extends Elementsgamamod.ModElement {
 				// Finds the first main-inventory slot whose item and damage value match
 				// MCreatorEnergia. slotID stays -1 if there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorEnergia.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorEnergia.block, (int) (1))
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorEnergia.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorEnergia.block, 1)
 									.func_77960_j()) {
 						slotID = i;
 						break;
@@ -145,14 +145,14 @@ public class MCreatorGaster extends Elementsgamamod.ModElement {
 					// The sound plays at the player's truncated position with a null player. Pitch
 					// is 1 / (r * 0.5 + 1) + 0.45 for r in [0, 1), so it runs from 1.45 down to
 					// about 1.12.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z,
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("gamamod:gaste_sound_atack")),
 							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// In creative mode no ammo is used, and the arrow is marked CREATIVE_ONLY.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(MCreatorEnergia.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(MCreatorEnergia.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// A damageable ammo stack loses one use. When that call returns true, one
 						// unit is removed and damage is reset to 0.
@@ -162,7 +162,7 @@ public class MCreatorGaster extends Elementsgamamod.ModElement {
 						}
 					} else {
 						// Removes one matching item of any metadata (-1), with no NBT filter.
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorEnergia.block, (int) (1)).func_77973_b(),
+						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorEnergia.block, 1).func_77973_b(),
 								-1, 1, null);
 					}
 					// The early client return already holds this, so the arrow is only ever added

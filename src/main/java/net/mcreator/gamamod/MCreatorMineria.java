@@ -37,7 +37,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 */
 	@Override public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MINERIA", "gamamod:miner0_", 26,
-				new int[]{0, 0, 7, 2}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				new int[]{0, 0, 7, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Items are added as suppliers, so they are built later at registration and capture the
 		// material made above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

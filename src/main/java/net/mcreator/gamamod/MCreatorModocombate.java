@@ -34,7 +34,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// order is feet, legs, chest, head, so the chest takes 7 and the helmet 2. Enchantability
 		// is 11.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MODOCOMBATE", "gamamod:cumu_", 28,
-				new int[]{0, 0, 7, 2}, 11, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				new int[]{0, 0, 7, 2}, 11, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("modocombatehelmet").setRegistryName("modocombatehelmet").func_77637_a(CreativeTabs.field_78037_j));
 		// The anonymous subclass is needed only to hook the per-tick callback onto the chest

@@ -56,9 +56,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * spawns 2 to 4 entities with weight 9 in the monster category.
 	 */
 	@Override public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("gamamod:bosquerojo")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("gamamod:magmaland")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("gamamod:purplemoon"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("gamamod:bosquerojo")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("gamamod:magmaland")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("gamamod:purplemoon"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 9, 2, 4, EnumCreatureType.MONSTER, spawnBiomes);
 		// Dungeon spawner weight 180. The name must match the "phi" id registered above.
 		DungeonHooks.addDungeonMob(new ResourceLocation("gamamod:phi"), 180);
@@ -91,7 +91,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(7,
@@ -107,19 +107,19 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		 * Returns the item of a one-count stack; the count does not matter here.
 		 */
 		@Override protected Item func_146068_u() {
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		@Override public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override protected float func_70599_aP() {

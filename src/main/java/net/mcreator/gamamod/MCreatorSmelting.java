@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 	 * and 4.0 experience.
 	 */
 	@Override public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorOrecalcite.block, (int) (1)),
-				new ItemStack(MCreatorCalcita.block, (int) (1)), (float) 4);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOrecalcite.block, 1),
+				new ItemStack(MCreatorCalcita.block, 1), 4F);
 	}
 }

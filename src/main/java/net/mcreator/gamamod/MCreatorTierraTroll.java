@@ -63,7 +63,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		 */
 		@Override public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(MCreatorTierraTroll.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorTierraTroll.block, 1));
 		}
 	}
 }

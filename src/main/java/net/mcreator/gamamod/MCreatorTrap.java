@@ -79,7 +79,7 @@ public class MCreatorTrap extends Elementsgamamod.ModElement {
 		 * or state.
 		 */
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorTrap.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorTrap.block, 1));
 		}
 	}
 }

@@ -64,8 +64,8 @@ public class MCreatorViajero extends Elementsgamamod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Both biome ids must resolve in the biome registry when init runs.
-		Biome[] spawnBiomes = {(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("gamamod:bosquerojo"))),
-				(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("gamamod:maganiusvegitius")))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("gamamod:bosquerojo")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("gamamod:maganiusvegitius"))};
 		// Spawn weight is 15, in groups of 1 to 5, in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 15, 1, 5, EnumCreatureType.MONSTER, spawnBiomes);
 		  // Dungeon spawners pick this mob with weight 180 relative to the other dungeon mobs.
@@ -124,8 +124,8 @@ public class MCreatorViajero extends Elementsgamamod.ModElement {
             this.field_70714_bg.func_75776_a(11, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
             // Every instance, children included, starts with these two items in hand.
-            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, (int) (1)));
-            func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, 1));
+            func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
         }
 
 		
@@ -135,21 +135,21 @@ public class MCreatorViajero extends Elementsgamamod.ModElement {
 		}
 		@Override
 	    protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 		@Override
         public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
         public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.generic.hurt")));
+			return net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
         public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.generic.death")));
+			return net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -208,7 +208,7 @@ public class MCreatorViajero extends Elementsgamamod.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(Items.field_151042_j, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

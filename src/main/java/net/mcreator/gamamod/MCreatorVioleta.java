@@ -68,7 +68,7 @@ public class MCreatorVioleta extends Elementsgamamod.ModElement {
 		 * fortune and state, read from that element's field at drop time.
 		 */
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorHongo.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorHongo.block, 1));
 		}
 	}
 }
