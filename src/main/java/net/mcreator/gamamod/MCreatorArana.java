@@ -38,9 +38,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Elementsgamamod.ModElement.Tag
 public class MCreatorArana extends Elementsgamamod.ModElement {
-   /**
-    * The entity entry below repeats 7 as a literal, so the two must stay in step.
-    */
    public static final int ENTITYID = 7;
    public static final int ENTITYID_RANGED = 8;
 
@@ -52,7 +49,7 @@ public class MCreatorArana extends Elementsgamamod.ModElement {
       this.elements.entities.add(() -> {
          // Egg colours are ARGB ints: -13421773 is 0xFF333333 and -13408768 is 0xFF336600.
          // Tracking range is 64 blocks, with an update every tick and velocity sent.
-         return EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("gamamod", "arana"), 7).name("arana").tracker(64, 1, true).egg(-13421773, -13408768).build();
+         return EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("gamamod", "arana"), ENTITYID).name("arana").tracker(64, 1, true).egg(-13421773, -13408768).build();
       });
    }
 

@@ -41,9 +41,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Elementsgamamod.ModElement.Tag
 public class MCreatorCatastros extends Elementsgamamod.ModElement {
-    /**
-     * Must equal the id literal 12 given to the builder below; the two are kept in step by hand.
-     */
     public static final int ENTITYID = 12;
     public static final int ENTITYID_RANGED = 13;
 
@@ -55,7 +52,7 @@ public class MCreatorCatastros extends Elementsgamamod.ModElement {
         // Tracked within 64 blocks and updated every tick, with velocity sent. The egg colours are
         // signed int ARGB values.
         this.elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
-                .id(new ResourceLocation("gamamod", "catastros"), 12)
+                .id(new ResourceLocation("gamamod", "catastros"), ENTITYID)
                 .name("catastros")
                 .tracker(64, 1, true)
                 .egg(-13684989, -15623936)

@@ -33,9 +33,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Elementsgamamod.ModElement.Tag
 public class MCreatorCree extends Elementsgamamod.ModElement {
-    /**
-     * Must equal the id literal 5 in initElements; the two are kept in step by hand.
-     */
     public static final int ENTITYID = 5;
     public static final int ENTITYID_RANGED = 6;
     public MCreatorCree(Elementsgamamod instance) {
@@ -45,7 +42,7 @@ public class MCreatorCree extends Elementsgamamod.ModElement {
     public void initElements() {
         // Tracked within 64 blocks and updated every tick, with velocity sent.
         this.elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
-                .id(new ResourceLocation("gamamod", "cree"), 5)
+                .id(new ResourceLocation("gamamod", "cree"), ENTITYID)
                 .name("cree")
                 .tracker(64, 1, true)
                 .egg(-6710887, -11315391)
