@@ -51,9 +51,6 @@ public class MCreatorAquatica extends Elementsgamamod.ModElement {
             // Runs each tick while this chest piece is worn. Only the wearer is passed on, under
             // the key "entity".
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
                HashMap $_dependencies = new HashMap();
                $_dependencies.put("entity", entity);
                MCreatorAquaticaBodyTickEvent.executeProcedure($_dependencies);

@@ -158,13 +158,9 @@ public class MCreatorBossSolar extends Elementsgamamod.ModElement {
 			// Superclass death handling runs first. The procedure then gets a map that holds only
 			// the "entity" key.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityCustom entityliving = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entityliving);
+				$_dependencies.put("entity", this);
 				MCreatorBossSolarEntityDies.executeProcedure($_dependencies);
 			}
 		}

@@ -49,9 +49,6 @@ public class MCreatorHongos extends Elementsgamamod.ModElement {
 					// Runs every inventory tick. The procedure fires only while the main-hand
 					// stack equals this one, never from the offhand.
 					super.func_77663_a(itemstack, world, entity, slot, par5);
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					if (entity instanceof EntityLivingBase
 							&& ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
 						{

@@ -46,9 +46,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			// Runs every tick while the chest piece is worn. Only the wearer is passed to the
 			// procedure.
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorMineriaBodyTickEvent.executeProcedure($_dependencies);

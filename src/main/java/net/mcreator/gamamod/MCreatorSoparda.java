@@ -54,9 +54,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		 */
 		@Override protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorSopardaFoodEaten.executeProcedure($_dependencies);

@@ -48,9 +48,6 @@ public class MCreatorUltrainstinto extends Elementsgamamod.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The base armor tick runs first, before the procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure gets a single dependency, the wearing player under "entity". It
 				// runs on each armor tick.
