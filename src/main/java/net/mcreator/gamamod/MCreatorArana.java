@@ -177,10 +177,10 @@ public class MCreatorArana extends Elementsgamamod.ModElement {
        * A null stack never qualifies. Otherwise only the one item read from a fresh stack does,
        * compared by item identity, so count and metadata are ignored.
        */
-      public boolean func_70877_b(ItemStack par1ItemStack) {
-         if (par1ItemStack == null) {
+      public boolean func_70877_b(ItemStack stack) {
+         if (stack == null) {
             return false;
-         } else if ((new ItemStack(Items.field_151110_aK, 1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+         } else if ((new ItemStack(Items.field_151110_aK, 1)).func_77973_b() == stack.func_77973_b()) {
             return true;
          } else {
             return false;

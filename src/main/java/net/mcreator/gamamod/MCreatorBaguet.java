@@ -53,7 +53,7 @@ public class MCreatorBaguet extends Elementsgamamod.ModElement {
          return 161;
       }
 
-      public EnumAction func_77661_b(ItemStack par1ItemStack) {
+      public EnumAction func_77661_b(ItemStack itemstack) {
          return EnumAction.EAT;
       }
    }

@@ -218,23 +218,23 @@ public class MCreatorBossSolar extends Elementsgamamod.ModElement {
 			super.func_70636_d();
 			// The (int) cast truncates toward zero. At x = -3.7 the base is -3, not -4, so
 			// particles land in [-3, -2).
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
+			final int x = (int) this.field_70165_t;
+			final int y = (int) this.field_70163_u;
+			final int z = (int) this.field_70161_v;
 			final Random random = this.field_70146_Z;
 			// Three particles per call, each at the truncated base plus a random [0, 1) offset on
 			// every axis.
 			for (int l = 0; l < 3; ++l) {
-				double d1 = i + random.nextFloat();
-				final double d2 = j + random.nextFloat();
-				double d3 = k + random.nextFloat();
-				final int i2 = random.nextInt(2) * 2 - 1;
+				double particleX = x + random.nextFloat();
+				final double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
+				final int sign = random.nextInt(2) * 2 - 1;
 				// 0.2999999985098839 is 0.3f widened to double, so each speed component lies in
 				// [-0.15, 0.15).
-				double d4 = (random.nextFloat() - 0.5) * 0.2999999985098839;
-				final double d5 = (random.nextFloat() - 0.5) * 0.2999999985098839;
-				double d6 = (random.nextFloat() - 0.5) * 0.2999999985098839;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, d1, d2, d3, d4, d5, d6);
+				double speedX = (random.nextFloat() - 0.5) * 0.2999999985098839;
+				final double speedY = (random.nextFloat() - 0.5) * 0.2999999985098839;
+				double speedZ = (random.nextFloat() - 0.5) * 0.2999999985098839;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}

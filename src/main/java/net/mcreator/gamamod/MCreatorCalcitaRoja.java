@@ -25,16 +25,16 @@ public class MCreatorCalcitaRoja extends Elementsgamamod.ModElement {
 		// One material is made eagerly and shared by all four pieces. Durability is 26 times the
 		// per-slot base, e.g. chest 16 × 26 = 416. Reductions run boots, legs, chest, helmet as 2,
 		// 4, 6, 3, with enchantability 11 and toughness 0.3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CALCITAROJA", "gamamod:calcite_red", 26,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CALCITAROJA", "gamamod:calcite_red", 26,
 				new int[]{2, 4, 6, 3}, 11, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.3f);
-		// Each supplier captures the same enuma, so the four pieces differ only by slot and name.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		// Each supplier captures the same armorMaterial, so the four pieces differ only by slot and name.
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("calcitarojahelmet").setRegistryName("calcitarojahelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("calcitarojabody").setRegistryName("calcitarojabody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("calcitarojalegs").setRegistryName("calcitarojalegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("calcitarojaboots").setRegistryName("calcitarojaboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 	/**

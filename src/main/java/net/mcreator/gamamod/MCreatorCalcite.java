@@ -25,16 +25,16 @@ public class MCreatorCalcite extends Elementsgamamod.ModElement {
 		// Same durability and reductions as CalcitaRoja, e.g. chest 16 × 26 = 416. Only the
 		// texture prefix, enchantability 10 and toughness 0.2 differ. One material is shared by
 		// all four pieces.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CALCITE", "gamamod:calcite_", 26,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CALCITE", "gamamod:calcite_", 26,
 				new int[]{2, 4, 6, 3}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.2f);
-		// Each supplier captures the same enuma, so the four pieces differ only by slot and name.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		// Each supplier captures the same armorMaterial, so the four pieces differ only by slot and name.
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("calcitehelmet").setRegistryName("calcitehelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("calcitebody").setRegistryName("calcitebody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("calcitelegs").setRegistryName("calcitelegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("calciteboots").setRegistryName("calciteboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 	/**

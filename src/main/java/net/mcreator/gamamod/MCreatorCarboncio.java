@@ -38,24 +38,24 @@ public class MCreatorCarboncio extends Elementsgamamod.ModElement {
         // chest, head, so boots get 2, leggings 5, chestplate 7 and helmet 3. The 25 is scaled by
         // the vanilla slot factors 13, 15, 16 and 11, which gives 325, 375, 400 and 275
         // durability.
-        ItemArmor.ArmorMaterial enuma = EnumHelper
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper
                 .addArmorMaterial("CARBONCIO", "gamamod:carbonite", 25, new int[]{2, 5, 7, 3}, 8,
                         SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.5F);
         // Each registry name must equal the path in its ObjectHolder above, or that field stays
         // null.
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+        this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("carbonciohelmet")
                 .setRegistryName("carbonciohelmet")
                 .func_77637_a(CreativeTabs.field_78037_j));
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+        this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
                 .func_77655_b("carbonciobody")
                 .setRegistryName("carbonciobody")
                 .func_77637_a(CreativeTabs.field_78037_j));
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+        this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
                 .func_77655_b("carbonciolegs")
                 .setRegistryName("carbonciolegs")
                 .func_77637_a(CreativeTabs.field_78037_j));
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+        this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
                 .func_77655_b("carboncioboots")
                 .setRegistryName("carboncioboots")
                 .func_77637_a(CreativeTabs.field_78037_j));

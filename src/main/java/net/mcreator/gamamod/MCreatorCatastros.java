@@ -62,14 +62,14 @@ public class MCreatorCatastros extends Elementsgamamod.ModElement {
     public void init(FMLInitializationEvent event) {
         // Looked up in init, not in initElements, so the mod's own biomes must already be
         // registered by then.
-        Biome[] array = new Biome[]{
+        Biome[] spawnBiomes = new Biome[]{
                 Biome.field_185377_q.func_82594_a(new ResourceLocation("gamamod:bosquerojo")),
                 Biome.field_185377_q.func_82594_a(new ResourceLocation("gamamod:maganiusvegitius")),
                 Biome.field_185377_q.func_82594_a(new ResourceLocation("gamamod:suenosmuertos")),
                 Biome.field_185377_q.func_82594_a(new ResourceLocation("gamamod:islas"))};
         // Weight 11, and the group size is always exactly 2 because min and max are both 2. It
         // spawns in the MONSTER category even though it extends EntityAnimal.
-        EntityRegistry.addSpawn(EntityCustom.class, 11, 2, 2, EnumCreatureType.MONSTER, array);
+        EntityRegistry.addSpawn(EntityCustom.class, 11, 2, 2, EnumCreatureType.MONSTER, spawnBiomes);
     }
 
     @SideOnly(Side.CLIENT)

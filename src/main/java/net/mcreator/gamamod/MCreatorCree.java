@@ -51,11 +51,11 @@ public class MCreatorCree extends Elementsgamamod.ModElement {
     public void init(FMLInitializationEvent event) {
         // "plains" has no namespace, so it resolves to the minecraft domain. The gamamod biome
         // must already be registered when init runs.
-        Biome[] array = new Biome[]{
+        Biome[] spawnBiomes = new Biome[]{
                 Biome.field_185377_q.func_82594_a(new ResourceLocation("gamamod:suenosmuertos")),
                 Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
                 // Weight 8, groups of 1 to 8, in the CREATURE category.
-                EntityRegistry.addSpawn(EntityCustom.class, 8, 1, 8, EnumCreatureType.CREATURE, array);
+                EntityRegistry.addSpawn(EntityCustom.class, 8, 1, 8, EnumCreatureType.CREATURE, spawnBiomes);
     }
 
     @SideOnly(Side.CLIENT)

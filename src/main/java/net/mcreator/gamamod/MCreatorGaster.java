@@ -121,10 +121,10 @@ public class MCreatorGaster extends Elementsgamamod.ModElement {
 						break;
 					}
 				}
-				// When flag is true, a shot goes out even with no ammo found.
-				boolean flag = entity.field_71075_bZ.field_75098_d
+				// Creative mode or Infinity lets a shot go out even with no ammo found.
+				boolean noAmmoNeeded = entity.field_71075_bZ.field_75098_d
 						|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0);
-				if (flag || slotID != -1) {
+				if (noAmmoNeeded || slotID != -1) {
 					float power = 0.9f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Aims along the player's look vector. The fourth argument is power * 2 = 1.8

@@ -45,10 +45,10 @@ public class MCreatorHongos extends Elementsgamamod.ModElement {
 				}
 
 				@Override
-				public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
+				public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
 					// Runs every inventory tick. The procedure fires only while the main-hand
 					// stack equals this one, never from the offhand.
-					super.func_77663_a(itemstack, world, entity, slot, par5);
+					super.func_77663_a(itemstack, world, entity, slot, isSelected);
 					if (entity instanceof EntityLivingBase
 							&& ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
 						{

@@ -45,7 +45,7 @@ public class MCreatorMansan extends Elementsgamamod.ModElement {
 			return 32;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 

@@ -36,13 +36,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * chest 16 × 26 = 416.
 	 */
 	@Override public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MINERIA", "gamamod:miner0_", 26,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MINERIA", "gamamod:miner0_", 26,
 				new int[]{0, 0, 7, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Items are added as suppliers, so they are built later at registration and capture the
 		// material made above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("mineriahelmet").setRegistryName("mineriahelmet").func_77637_a(CreativeTabs.field_78040_i));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			// Runs every tick while the chest piece is worn. Only the wearer is passed to the
 			// procedure.
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -33,13 +33,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// Durability factor 28 gives the helmet 11 × 28 = 308 and the chest 16 × 28 = 448. Slot
 		// order is feet, legs, chest, head, so the chest takes 7 and the helmet 2. Enchantability
 		// is 11.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MODOCOMBATE", "gamamod:cumu_", 28,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MODOCOMBATE", "gamamod:cumu_", 28,
 				new int[]{0, 0, 7, 2}, 11, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("modocombatehelmet").setRegistryName("modocombatehelmet").func_77637_a(CreativeTabs.field_78037_j));
 		// The anonymous subclass is needed only to hook the per-tick callback onto the chest
 		// piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			// Fires every tick while worn and hands only the wearing player to the procedure.
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -39,11 +39,11 @@ public class MCreatorUltrainstinto extends Elementsgamamod.ModElement {
 		// The material is created once per initElements call, outside the supplier, and its name
 		// must be unique. Reductions are indexed by slot with boots first, so only the head slot
 		// gets 7. Durability factor is 40, enchantability 20 and toughness 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ULTRAINSTINTO", "gamamod:ultra_instinto_", 40, new int[]{0, 0, 0, 7}, 20,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ULTRAINSTINTO", "gamamod:ultra_instinto_", 40, new int[]{0, 0, 0, 7}, 20,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))
 , 3f);
 		// Only the helmet item is added here, with render index 0.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The base armor tick runs first, before the procedure.
