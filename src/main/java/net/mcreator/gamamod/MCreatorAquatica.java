@@ -51,7 +51,7 @@ public class MCreatorAquatica extends Elementsgamamod.ModElement {
             // Runs each tick while this chest piece is worn. Only the wearer is passed on, under
             // the key "entity".
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               HashMap $_dependencies = new HashMap();
+               HashMap<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                MCreatorAquaticaBodyTickEvent.executeProcedure($_dependencies);
             }

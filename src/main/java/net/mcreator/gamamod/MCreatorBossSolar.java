@@ -229,8 +229,7 @@ public class MCreatorBossSolar extends Elementsgamamod.ModElement {
 				final double particleY = y + random.nextFloat();
 				double particleZ = z + random.nextFloat();
 				final int sign = random.nextInt(2) * 2 - 1;
-				// 0.2999999985098839 is 0.3f widened to double, so each speed component lies in
-				// [-0.15, 0.15).
+				// Each speed component lies in [-0.15, 0.15).
 				double speedX = (random.nextFloat() - 0.5) * 0.2999999985098839;
 				final double speedY = (random.nextFloat() - 0.5) * 0.2999999985098839;
 				double speedZ = (random.nextFloat() - 0.5) * 0.2999999985098839;

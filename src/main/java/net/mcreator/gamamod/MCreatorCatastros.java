@@ -165,7 +165,7 @@ public class MCreatorCatastros extends Elementsgamamod.ModElement {
         public boolean func_70877_b(ItemStack stack) {
             if (stack == null)
                 return false;
-            return new ItemStack(MCreatorKiwi.block, 1).func_77973_b() == stack.func_77973_b() ? true : false;
+            return new ItemStack(MCreatorKiwi.block, 1).func_77973_b() == stack.func_77973_b();
         }
 
         /**

@@ -146,7 +146,7 @@ public class MCreatorCree extends Elementsgamamod.ModElement {
         public boolean func_70877_b(ItemStack stack) {
             if (stack == null)
                 return false;
-            return new ItemStack(Items.field_151147_al, 1).func_77973_b() == stack.func_77973_b() ? true : false;
+            return new ItemStack(Items.field_151147_al, 1).func_77973_b() == stack.func_77973_b();
         }
 
            /**
