@@ -19,7 +19,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
-/** Job 7: the eight armour sets, and the pieces that run a procedure while worn. */
+/** The eight armour sets, and the pieces that run a procedure while worn. */
 class ArmourTest {
 	static {
 		Loader.instance().loadMods();

@@ -11,7 +11,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 import net.minecraftforge.fml.common.Loader;
 
-/** Job 4: breaking the blocks, with the tools they need. */
+/** Breaking the blocks, with the tools they need. */
 class BlocksTest {
 	static {
 		Loader.instance().loadMods();

@@ -21,7 +21,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 
-/** Job 10: the client's renderers and item models. */
+/** The client's renderers and item models. */
 class ClientTest {
 	static final Loader loader = Loader.instance().loadMods();
 

@@ -20,7 +20,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
-/** Job 5: eating the foods, and the procedures they run. */
+/** Eating the foods, and the procedures they run. */
 class FoodsTest {
 	static {
 		Loader.instance().loadMods();

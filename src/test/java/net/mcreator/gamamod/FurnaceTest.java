@@ -11,7 +11,7 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Jobs 2 and 3: the furnace asks the mod for burn times and smelting results. */
+/** The furnace asks the mod for burn times and smelting results. */
 class FurnaceTest {
 	static {
 		Loader.instance().loadMods();

@@ -27,7 +27,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
-/** Job 8: firing the Gaster, and its projectile. */
+/** Firing the Gaster, and its projectile. */
 class GasterTest {
 	static {
 		Loader.instance().loadMods();

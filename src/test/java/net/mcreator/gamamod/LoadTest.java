@@ -21,7 +21,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Job 1: Forge loads the mod, and every element, registry entry and object holder is in place. */
+/** Forge loads the mod, and every element, registry entry and object holder is in place. */
 class LoadTest {
 	static final Loader loader = Loader.instance().loadMods();
 

@@ -37,7 +37,7 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 
-/** Job 9: the mobs, their spawns, and how they take damage, breed, drop, and show boss bars. */
+/** The mobs, their spawns, and how they take damage, breed, drop, and show boss bars. */
 class MobsTest {
 	static final Loader loader = Loader.instance().loadMods();
 	static final World world = new World(false);

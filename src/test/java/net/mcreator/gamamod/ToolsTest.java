@@ -22,7 +22,7 @@ import net.minecraft.item.ItemTool;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
-/** Job 6: the pickaxes and the spade, and Hongos' procedure while it is held. */
+/** The pickaxes and the spade, and Hongos' procedure while it is held. */
 class ToolsTest {
 	static {
 		Loader.instance().loadMods();
