@@ -216,7 +216,7 @@ public class MCreatorBossSolar extends Elementsgamamod.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// The (int) cast truncates toward zero. At x = -3.7 the base is -3, not -4, so
+			// The (int) cast truncates toward zero. At a position of -3.7 the base is -3, not -4, so
 			// particles land in [-3, -2).
 			final int x = (int) this.field_70165_t;
 			final int y = (int) this.field_70163_u;
